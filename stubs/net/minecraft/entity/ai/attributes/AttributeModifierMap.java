@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeModifierMap: holds no attribute values, which nothing here reads.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlayerEntity: nothing here reads it.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}
