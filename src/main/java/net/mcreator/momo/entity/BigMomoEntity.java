@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @MomoModElements.ModElement.Tag
 public class BigMomoEntity extends MomoModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(1.2f, 1.5f).func_206830_a("big_momo").setRegistryName("big_momo");
+			.func_220321_a(1.5f, 1.5f).func_206830_a("big_momo").setRegistryName("big_momo");
 
 	public BigMomoEntity(MomoModElements instance) {
 		super(instance, 6);

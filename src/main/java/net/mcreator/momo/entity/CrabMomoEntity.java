@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @MomoModElements.ModElement.Tag
 public class CrabMomoEntity extends MomoModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(1.6f, 0.6f).func_206830_a("crab_momo").setRegistryName("crab_momo");
+			.func_220321_a(2.3f, 0.9f).func_206830_a("crab_momo").setRegistryName("crab_momo");
 
 	public CrabMomoEntity(MomoModElements instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @MomoModElements.ModElement.Tag
 public class HippoMomoEntity extends MomoModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(0.7f, 0.6f).func_206830_a("hippo_momo").setRegistryName("hippo_momo");
+			.func_220321_a(0.9f, 1.1f).func_206830_a("hippo_momo").setRegistryName("hippo_momo");
 
 	public HippoMomoEntity(MomoModElements instance) {
 		super(instance, 2);

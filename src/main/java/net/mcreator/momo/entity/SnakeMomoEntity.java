@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @MomoModElements.ModElement.Tag
 public class SnakeMomoEntity extends MomoModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(0.7f, 0.6f).func_206830_a("snake_momo").setRegistryName("snake_momo");
+			.func_220321_a(1f, 0.9f).func_206830_a("snake_momo").setRegistryName("snake_momo");
 
 	public SnakeMomoEntity(MomoModElements instance) {
 		super(instance, 3);

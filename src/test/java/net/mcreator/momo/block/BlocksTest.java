@@ -22,6 +22,7 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -93,7 +94,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachBlockAndItemHasItsBlockstateModelsTextureAndLangName() throws IOException {
+	void eachBlockItemAndEntityHasItsResourcesAndLangName() throws IOException {
 		String lang = read("lang/en_us.json");
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			String name = block.getRegistryName().func_110623_a();
@@ -104,6 +105,8 @@ class BlocksTest {
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertNotNull(resource("models/item/" + item.getRegistryName().func_110623_a() + ".json"));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertTrue(lang.contains("\"entity.momo." + type.getRegistryName().func_110623_a() + "\":"), type.getRegistryName().toString());
 	}
 
 	static InputStream resource(String path) {
