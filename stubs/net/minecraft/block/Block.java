@@ -10,7 +10,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's BlockState: a block's one state.
+// Stand-in for Minecraft's BlockState: a block's one state; nothing here reads what it holds.
 package net.minecraft.block;
 
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
 }

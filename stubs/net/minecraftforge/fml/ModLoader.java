@@ -55,9 +55,12 @@ public class ModLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		ModList.loaded = new ModList(Collections.singletonList(scanData));
 		T mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		modEventBus.post(new ModelRegistryEvent());
 		return mod;
@@ -77,10 +80,7 @@ public class ModLoader {
 	}
 
 	/** As Forge does: sets each static @ObjectHolder field of the registry's type, once its class is initialised. */
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
