@@ -40,7 +40,7 @@ public class BigMomoRenderer {
 	public static class Modelbig_momo extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer bone;
-		private final ModelRenderer rightear2;
+		private final ModelRenderer leftear;
 		private final ModelRenderer body_r1;
 		private final ModelRenderer rightear;
 		private final ModelRenderer body_r2;
@@ -63,14 +63,14 @@ public class BigMomoRenderer {
 			bone.func_78784_a(0, 0).func_228303_a_(-13.5625F, 0.0F, -5.0F, 19.0F, 4.0F, 18.0F, 0.0F, false);
 			bone.func_78784_a(0, 18).func_228303_a_(-13.0625F, -12.5F, -5.0F, 18.0F, 12.0F, 18.0F, 0.0F, false);
 
-			rightear2 = new ModelRenderer(this);
-			rightear2.func_78793_a(2.3966F, -16.8519F, -0.375F);
-			body.func_78792_a(rightear2);
+			leftear = new ModelRenderer(this);
+			leftear.func_78793_a(2.3966F, -16.8519F, -0.375F);
+			body.func_78792_a(leftear);
 
 
 			body_r1 = new ModelRenderer(this);
 			body_r1.func_78793_a(-2.2716F, -1.1481F, -4.0F);
-			rightear2.func_78792_a(body_r1);
+			leftear.func_78792_a(body_r1);
 			// 0.3927 rad is about 22.5 degrees, a sixteenth of a turn. The other ear uses -0.3927
 			// and passes true as the last cube argument, so the two sides mirror.
 			setRotationAngle(body_r1, 0.0F, 0.0F, 0.3927F);
